@@ -1,0 +1,94 @@
+package net.mcreator.alexadventure.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alexadventure.init.AlexAdventureModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "norus_small_tree" template on NORUS_LONIUM ground. It is registered as
+ * "alex_adventure:small_norus_tree" for the single biome id in GENERATE_BIOMES.
+ */
+public class SmallNorusTreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static final SmallNorusTreeFeature FEATURE = (SmallNorusTreeFeature) new SmallNorusTreeFeature().setRegistryName("alex_adventure:small_norus_tree");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alex_adventure:norus_forest"));
+
+	/**
+	 * Only these blocks count as ground. A column whose block below the heightmap is anything else
+	 * is skipped.
+	 */
+	private final List<Block> base_blocks = List.of(AlexAdventureModBlocks.NORUS_LONIUM);
+
+	/**
+	 * Kept after the first successful lookup, so the template is fetched once per instance.
+	 */
+	private StructureTemplate template = null;
+
+	public SmallNorusTreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+	
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Any dimension key other than Level.f_46428_ returns false before the template lookup.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("alex_adventure", "norus_small_tree"));
+		}
+		// A null lookup places nothing, and the next call retries it.
+		if (this.template == null)
+			return false;
+		// The roll is 1..1000000 against 800000, so there is an 80% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 800000) {
+			boolean anyPlaced = false;
+			// nextInt(7) + 10 gives 10..16 attempts.
+			int count = context.m_159776_().nextInt(7) + 10;
+			for (int a = 0; a < count; a++) {
+				// Offsets of 0..15 keep each attempt within the 16 x 16 columns from the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y -= 1;
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+					continue;
+				// Uses y + 1, unlike the big tree, so the template starts one block above the
+				// ground block.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings()
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			// True once any attempt succeeded. False if all were skipped or failed.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

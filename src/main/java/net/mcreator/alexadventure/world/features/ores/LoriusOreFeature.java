@@ -1,0 +1,96 @@
+package net.mcreator.alexadventure.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.alexadventure.init.AlexAdventureModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * An ore feature for LORIUS_ORE that replaces only blocks its rule test accepts, and only in the
+ * Level.f_46428_ dimension.
+ */
+public class LoriusOreFeature extends OreFeature {
+	public static final LoriusOreFeature FEATURE = (LoriusOreFeature) new LoriusOreFeature().setRegistryName("alex_adventure:lorius_ore");
+	/**
+	 * Vein size 6, with heights taken uniformly between anchors built from 0 and 28, a wider range
+	 * than the deepslate variant's 0 to 10.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(LoriusOreFeatureRuleTest.INSTANCE, AlexAdventureModBlocks.LORIUS_ORE.m_49966_(), 6))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(28))))
+			.m_64152_().m_64158_(8);
+	/**
+	 * Null here, whereas the tree features list biome ids.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public LoriusOreFeature() {
+		super(OreConfiguration.f_67837_
+		);
+	}
+
+	/**
+	 * Any dimension other than Level.f_46428_ returns false before the inherited generation runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * A stateless rule test shared through INSTANCE.
+	 */
+	private static class LoriusOreFeatureRuleTest extends RuleTest {
+		static final LoriusOreFeatureRuleTest INSTANCE = new LoriusOreFeatureRuleTest();
+		/**
+		 * A unit codec: nothing is serialized, and decoding returns INSTANCE.
+		 */
+		final static Codec<LoriusOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return LoriusOreFeatureRuleTest.INSTANCE;
+		});
+		/**
+		 * Registered as "alex_adventure:lorius_ore_match" when this class is first initialized.
+		 */
+		static final RuleTestType<LoriusOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("alex_adventure:lorius_ore_match"),
+				() -> LoriusOreFeatureRuleTest.codec);
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
