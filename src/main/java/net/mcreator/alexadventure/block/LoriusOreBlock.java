@@ -1,0 +1,38 @@
+package net.mcreator.alexadventure.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Lorius ore. It needs a tier of at least 2 and drops what its loot table lists.
+ */
+public class LoriusOreBlock extends Block {
+
+    public LoriusOreBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+        setRegistryName("lorius_ore");
+    }
+
+    /**
+     * Returns 15 for every state and position; the arguments are ignored.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tItem
+                ? _tItem.m_43314_().m_6604_() >= 2
+                : false;
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class SandBlock extends FallingBlock {
+
+	public SandBlock(int dustColor, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
