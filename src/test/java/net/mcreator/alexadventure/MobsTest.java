@@ -56,9 +56,15 @@ class MobsTest {
 
 	@Test
 	void stalkerShrugsOffItsImmunitiesAndVanishesWhenHurt() {
-		List<DamageSource> ignored = List.of(new IndirectEntityDamageSource("arrow", new AbstractArrow(null, LEVEL) {
-		}, null), new IndirectEntityDamageSource("indirectMagic", new ThrownPotion(null, LEVEL), null), DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19323_,
-				DamageSource.f_19320_, new DamageSource("witherSkull"));
+		List<DamageSource> ignored = new ArrayList<>(List.of(DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")));
+		for (Entity projectile : List.of(new AbstractArrow(null, LEVEL) {
+		}, new ThrownPotion(null, LEVEL)))
+			ignored.add(new DamageSource("projectile") {
+				@Override
+				public Entity m_7640_() {
+					return projectile;
+				}
+			});
 		for (DamageSource source : ignored) {
 			StalkerEntity stalker = STALKER.m_20615_(LEVEL);
 			assertFalse(stalker.m_6469_(source, 5), source.m_19385_());

@@ -11,11 +11,6 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine(new ClientLevel(Level.f_46428_));
 	private final EntityModelSet entityModels = new EntityModelSet();
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public EntityModelSet m_167973_() {
-		return entityModels;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public EntityModelSet m_167973_() { return entityModels; }
 }

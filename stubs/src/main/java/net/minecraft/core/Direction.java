@@ -11,25 +11,11 @@ public enum Direction {
 		this.axis = axis;
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public int m_122416_() {
-		return java.util.Arrays.asList(BY_2D).indexOf(this);
-	}
-
-	public static Direction m_122407_(int index) {
-		return BY_2D[Math.floorMod(index, 4)];
-	}
-
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5));
-	}
+	public Axis m_122434_() { return axis; }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public int m_122416_() { return java.util.Arrays.asList(BY_2D).indexOf(this); }
+	public static Direction m_122407_(int index) { return BY_2D[Math.floorMod(index, 4)]; }
+	public static Direction m_122364_(double yRot) { return m_122407_((int) Math.floor(yRot / 90.0 + 0.5)); }
 
 	public enum Axis {
 		X, Y, Z

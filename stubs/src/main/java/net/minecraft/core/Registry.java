@@ -19,11 +19,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
+	public ResourceLocation m_7981_(T value) { return byValue.get(value); }
+	public T m_7745_(ResourceLocation id) { return byId.get(id); }
 }

@@ -13,9 +13,7 @@ public class BiomeDictionary {
 		getTypes(biome).addAll(Set.of(types));
 	}
 
-	public static Set<BiomeDictionary.Type> getTypes(ResourceKey<Biome> biome) {
-		return TYPES.computeIfAbsent(biome, k -> EnumSet.noneOf(BiomeDictionary.Type.class));
-	}
+	public static Set<BiomeDictionary.Type> getTypes(ResourceKey<Biome> biome) { return TYPES.computeIfAbsent(biome, k -> EnumSet.noneOf(BiomeDictionary.Type.class)); }
 
 	public enum Type {
 		HOT, DRY, DEAD, LUSH, FOREST, PLAINS, WASTELAND

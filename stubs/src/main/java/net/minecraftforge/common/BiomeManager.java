@@ -13,9 +13,7 @@ public class BiomeManager {
 		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
-	public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) {
-		return BIOMES.getOrDefault(type, List.of());
-	}
+	public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) { return BIOMES.getOrDefault(type, List.of()); }
 
 	public enum BiomeType {
 		DESERT, WARM
@@ -30,12 +28,7 @@ public class BiomeManager {
 			this.weight = weight;
 		}
 
-		public ResourceKey<Biome> getKey() {
-			return key;
-		}
-
-		public int getWeight() {
-			return weight;
-		}
+		public ResourceKey<Biome> getKey() { return key; }
+		public int getWeight() { return weight; }
 	}
 }

@@ -11,9 +11,7 @@ import net.minecraftforge.event.furnace.*;
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
-		return FORGE_ATTRIBUTES;
-	}
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() { return FORGE_ATTRIBUTES; }
 
 	/** Asks the Forge bus; no vanilla item burns in the stand-in, so the event starts at 0. */
 	public static int getBurnTime(ItemStack stack) {

@@ -17,8 +17,6 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -6,7 +6,6 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls the static @SubscribeEvent methods of the registered classes whose parameter accepts the event. */
 public class EventBus implements IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
 

@@ -19,9 +19,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
+	public Class<V> getRegistrySuperType() { return type; }
 
 	@Override
 	public void register(V value) {
@@ -38,12 +36,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
 	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public Collection<V> getValues() { return entries.values(); }
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-/** The vanilla model: its parts and their animation are the game's. */
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
 

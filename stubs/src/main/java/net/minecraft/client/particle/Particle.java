@@ -39,9 +39,7 @@ public abstract class Particle {
 		f_107220_ = true;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
+	public boolean m_107276_() { return !f_107220_; }
 
 	public abstract ParticleRenderType m_7556_();
 }

@@ -33,7 +33,6 @@ public class ParticleEngine {
 		providers.put(type, registration.m_107419_(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
-	/** A new particle from the type's provider; null when the type has none. */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options);

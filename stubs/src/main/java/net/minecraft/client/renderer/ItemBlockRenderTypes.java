@@ -14,7 +14,6 @@ public class ItemBlockRenderTypes {
 		blockRenderChecks.put(block, predicate);
 	}
 
-	/** A block given no layer renders in the solid one. */
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {
 		return blockRenderChecks.getOrDefault(state.m_60734_(), t -> t == RenderType.m_110451_()).test(type);
 	}

@@ -9,7 +9,5 @@ public class TextComponent implements Component {
 	}
 
 	@Override
-	public String m_6111_() {
-		return text;
-	}
+	public String m_6111_() { return text; }
 }

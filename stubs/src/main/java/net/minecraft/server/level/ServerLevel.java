@@ -21,10 +21,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public ServerLevel m_6018_() { return this; }
-
-	public StructureManager m_8875_() {
-		return structureManager;
-	}
+	public StructureManager m_8875_() { return structureManager; }
 
 	/** One above the highest block set in the column, 0 where none is. */
 	@Override

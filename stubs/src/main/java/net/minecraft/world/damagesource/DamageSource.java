@@ -15,15 +15,7 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
-
-	public Entity m_7640_() {
-		return null;
-	}
-
-	public Entity m_7639_() {
-		return null;
-	}
+	public String m_19385_() { return f_19326_; }
+	public Entity m_7640_() { return null; }
+	public Entity m_7639_() { return null; }
 }

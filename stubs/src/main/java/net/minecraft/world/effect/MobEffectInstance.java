@@ -10,11 +10,6 @@ public class MobEffectInstance {
 		this.duration = duration;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
 }

@@ -19,43 +19,20 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
+	public EntityType<?> m_6095_() { return type; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146908_() { return yRot; }
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(m_146908_());
-	}
+	public Direction m_6350_() { return Direction.m_122364_(m_146908_()); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public Packet<?> m_5654_() { return null; }
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
-	}
-
-	/** Sound is the client's part, which the stand-in does not play. */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { }
 	protected void m_7355_(BlockPos pos, BlockState block) { }
 }

@@ -24,17 +24,9 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
@@ -51,19 +43,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public MobType m_6336_() { return MobType.f_21640_; }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
 }

@@ -17,14 +17,8 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() { }
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return AttributeSupplier.m_22244_();
-	}
+	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
 
 	public void m_21557_(boolean noAi) { }
-
-	public SoundEvent m_7515_() {
-		return null;
-	}
+	public SoundEvent m_7515_() { return null; }
 }

@@ -13,16 +13,9 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
+	public EquipmentSlot m_40402_() { return slot; }
+	public int m_40404_() { return material.m_7365_(slot); }
 
 	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return material.m_6230_().test(repairCandidate);
-	}
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
 }

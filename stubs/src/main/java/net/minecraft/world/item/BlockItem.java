@@ -13,7 +13,5 @@ public class BlockItem extends Item {
 	}
 
 	@Override
-	public String m_5524_() {
-		return block.m_7705_();
-	}
+	public String m_5524_() { return block.m_7705_(); }
 }

@@ -4,15 +4,11 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks") {
 		@Override
-		public ItemStack m_6976_() {
-			return ItemStack.f_41583_;
-		}
+		public ItemStack m_6976_() { return ItemStack.f_41583_; }
 	};
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		@Override
-		public ItemStack m_6976_() {
-			return ItemStack.f_41583_;
-		}
+		public ItemStack m_6976_() { return ItemStack.f_41583_; }
 	};
 	private ItemStack iconItemStack;
 
@@ -26,7 +22,5 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

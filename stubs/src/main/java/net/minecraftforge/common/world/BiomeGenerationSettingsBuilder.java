@@ -15,7 +15,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public List<Supplier<ConfiguredFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return (List) stepList(stage);
-	}
+	public List<Supplier<ConfiguredFeature>> getFeatures(GenerationStep.Decoration stage) { return (List) stepList(stage); }
 }

@@ -8,7 +8,5 @@ public class GenericEvent<T> extends Event {
 		this.type = type;
 	}
 
-	public Class<T> getGenericType() {
-		return type;
-	}
+	public Class<T> getGenericType() { return type; }
 }

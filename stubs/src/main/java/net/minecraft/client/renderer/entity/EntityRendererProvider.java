@@ -14,8 +14,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.modelSet = modelSet;
 		}
 
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
 	}
 }

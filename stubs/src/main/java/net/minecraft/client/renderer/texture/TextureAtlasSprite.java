@@ -10,7 +10,5 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation m_118413_() {
-		return name;
-	}
+	public ResourceLocation m_118413_() { return name; }
 }

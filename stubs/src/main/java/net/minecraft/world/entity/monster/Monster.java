@@ -10,7 +10,5 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return m_21552_();
-	}
+	public static AttributeSupplier.Builder m_33035_() { return m_21552_(); }
 }

@@ -11,7 +11,5 @@ public class Player extends Entity {
 		super(null, level);
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 }

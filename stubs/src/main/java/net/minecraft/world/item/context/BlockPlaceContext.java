@@ -13,11 +13,6 @@ public class BlockPlaceContext {
 		this.clickedFace = clickedFace;
 	}
 
-	public Direction m_43719_() {
-		return clickedFace;
-	}
-
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
-	}
+	public Direction m_43719_() { return clickedFace; }
+	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
 }

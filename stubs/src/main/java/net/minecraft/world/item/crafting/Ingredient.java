@@ -13,12 +13,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.stacks = stacks;
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 
 	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
+	public boolean test(ItemStack stack) { return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

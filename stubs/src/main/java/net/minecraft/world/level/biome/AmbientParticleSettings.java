@@ -10,7 +10,5 @@ public class AmbientParticleSettings {
 		this.options = options;
 	}
 
-	public ParticleOptions m_47419_() {
-		return options;
-	}
+	public ParticleOptions m_47419_() { return options; }
 }

@@ -17,17 +17,9 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
-		return features;
-	}
-
-	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
-		return surfaceBuilder;
-	}
-
-	public SurfaceBuilderBaseConfiguration m_47824_() {
-		return surfaceBuilder.get().f_74765_;
-	}
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() { return features; }
+	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() { return surfaceBuilder; }
+	public SurfaceBuilderBaseConfiguration m_47824_() { return surfaceBuilder.get().f_74765_; }
 
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
@@ -51,8 +43,6 @@ public class BiomeGenerationSettings {
 			return features.get(step.ordinal());
 		}
 
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(surfaceBuilder, features);
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(surfaceBuilder, features); }
 	}
 }

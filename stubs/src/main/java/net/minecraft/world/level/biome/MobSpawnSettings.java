@@ -12,15 +12,17 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
+	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
+		public final int weight, minCount, maxCount;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
 		}
 	}
 
@@ -33,9 +35,6 @@ public class MobSpawnSettings {
 		}
 
 		public MobSpawnSettings.Builder m_48367_() { return this; }
-
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
-		}
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}
 }

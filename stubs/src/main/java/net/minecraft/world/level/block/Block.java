@@ -26,28 +26,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultBlockState = state;
 	}
 
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
-
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_();
-	}
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
-
-	public String m_7705_() {
-		return "block." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
-	}
-
-	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		return !f_60439_.requiresCorrectToolForDrops;
-	}
-
-	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-		return 0;
-	}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public String m_7705_() { return "block." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_(); }
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) { return !f_60439_.requiresCorrectToolForDrops; }
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) { return 0; }
 }

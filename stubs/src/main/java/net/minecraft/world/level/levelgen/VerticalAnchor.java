@@ -8,7 +8,5 @@ public class VerticalAnchor {
 		this.value = value;
 	}
 
-	public static VerticalAnchor m_158922_(int value) {
-		return new VerticalAnchor(value);
-	}
+	public static VerticalAnchor m_158922_(int value) { return new VerticalAnchor(value); }
 }

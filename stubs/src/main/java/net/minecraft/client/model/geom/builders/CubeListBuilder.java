@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom.builders;
 
-/** The cubes are geometry, the renderer's part; the stand-in keeps none. */
 public class CubeListBuilder {
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
 	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) { return this; }
 }

@@ -17,9 +17,7 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public static AttributeSupplier.Builder m_22244_() {
-		return new AttributeSupplier.Builder();
-	}
+	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
@@ -29,8 +27,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

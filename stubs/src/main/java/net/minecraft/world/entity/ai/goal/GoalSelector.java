@@ -11,7 +11,5 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
+	public Set<WrappedGoal> m_148105_() { return availableGoals; }
 }

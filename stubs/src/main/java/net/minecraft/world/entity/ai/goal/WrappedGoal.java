@@ -8,7 +8,5 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	public Goal m_26015_() {
-		return goal;
-	}
+	public Goal m_26015_() { return goal; }
 }

@@ -22,17 +22,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.f_60439_ = properties;
 	}
 
-	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
-		return 0;
-	}
-
-	public PushReaction m_5537_(BlockState state) {
-		return PushReaction.NORMAL;
-	}
-
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
-	}
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
+	public PushReaction m_5537_(BlockState state) { return PushReaction.NORMAL; }
+	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 
 	/** The drops of data/<namespace>/loot_tables/blocks/<path>.json: one stack for each item entry; none without a table. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -54,32 +46,32 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return drops;
 	}
 
+	/** Keeps what the block was given. */
 	public static class Properties {
-		public boolean requiresCorrectToolForDrops;
+		public final Material material;
+		public SoundType soundType = SoundType.f_56742_;
+		public float destroyTime, explosionResistance, friction = 0.6f, jumpFactor = 1f;
+		public boolean requiresCorrectToolForDrops, canOcclude = true, dynamicShape, hasCollision = true, isRandomlyTicking;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public StatePredicate isRedstoneConductor;
 
-		private Properties() { }
-
-		public static Properties m_60939_(Material material) {
-			return new Properties();
+		private Properties(Material material) {
+			this.material = material;
 		}
 
-		public Properties m_60918_(SoundType soundType) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
-		public Properties m_60955_() { return this; }
-		public Properties m_60924_(StatePredicate predicate) { return this; }
-		public Properties m_60988_() { return this; }
-		public Properties m_60911_(float friction) { return this; }
-		public Properties m_60967_(float jumpFactor) { return this; }
-		public Properties m_60910_() { return this; }
-		public Properties m_60977_() { return this; }
+		public static Properties m_60939_(Material material) { return new Properties(material); }
+		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public Properties m_60999_() { this.requiresCorrectToolForDrops = true; return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties m_60955_() { this.canOcclude = false; return this; }
+		public Properties m_60924_(StatePredicate predicate) { this.isRedstoneConductor = predicate; return this; }
+		public Properties m_60988_() { this.dynamicShape = true; return this; }
+		public Properties m_60911_(float friction) { this.friction = friction; return this; }
+		public Properties m_60967_(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
+		public Properties m_60910_() { this.hasCollision = false; return this; }
+		public Properties m_60977_() { this.isRandomlyTicking = true; return this; }
 	}
 
 	public interface StatePredicate {

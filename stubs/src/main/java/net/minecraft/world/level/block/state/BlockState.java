@@ -15,9 +15,7 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
+	public Block m_60734_() { return owner; }
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -33,17 +31,11 @@ public class BlockState {
 		return new BlockState(owner, changed);
 	}
 
-	public BlockState m_60717_(Rotation rotation) {
-		return owner.m_6843_(this, rotation);
-	}
+	public BlockState m_60717_(Rotation rotation) { return owner.m_6843_(this, rotation); }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.owner == owner && s.values.equals(values);
-	}
+	public boolean equals(Object o) { return o instanceof BlockState s && s.owner == owner && s.values.equals(values); }
 
 	@Override
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
-	}
+	public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
 }

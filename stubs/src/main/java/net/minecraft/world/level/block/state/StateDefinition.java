@@ -12,9 +12,7 @@ public class StateDefinition<O, S> {
 		this.any = any;
 	}
 
-	public S m_61090_() {
-		return any;
-	}
+	public S m_61090_() { return any; }
 
 	public static class Builder<O, S> {
 		private final O owner;

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
-/** A feature with its configuration and, in order, the decorators laid on it. */
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
 	public final FC f_65378_;
@@ -28,15 +27,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return new ConfiguredFeature<>(f_65377_, f_65378_, decorated);
 	}
 
-	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
-		return m_7679_(FeatureDecorator.f_70688_.m_70720_(range));
-	}
-
-	public ConfiguredFeature<?, ?> m_64152_() {
-		return m_7679_(FeatureDecorator.f_70693_.m_70720_(null));
-	}
-
-	public ConfiguredFeature<?, ?> m_64158_(int count) {
-		return m_7679_(FeatureDecorator.f_70691_.m_70720_(count));
-	}
+	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) { return m_7679_(FeatureDecorator.f_70688_.m_70720_(range)); }
+	public ConfiguredFeature<?, ?> m_64152_() { return m_7679_(FeatureDecorator.f_70693_.m_70720_(null)); }
+	public ConfiguredFeature<?, ?> m_64158_(int count) { return m_7679_(FeatureDecorator.f_70691_.m_70720_(count)); }
 }

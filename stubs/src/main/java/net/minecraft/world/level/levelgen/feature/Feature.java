@@ -14,15 +14,11 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	private static <FC extends FeatureConfiguration> Feature<FC> vanilla() {
 		return new Feature<>(null) {
 			@Override
-			public boolean m_142674_(FeaturePlaceContext<FC> context) {
-				return false;
-			}
+			public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 		};
 	}
 
-	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
-		return new ConfiguredFeature<>(this, config);
-	}
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

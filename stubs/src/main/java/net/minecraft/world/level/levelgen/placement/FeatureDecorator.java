@@ -9,7 +9,5 @@ public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<Integer> f_70691_ = new FeatureDecorator<>();
 	public static final FeatureDecorator<Void> f_70693_ = new FeatureDecorator<>();
 
-	public ConfiguredDecorator<DC> m_70720_(DC config) {
-		return new ConfiguredDecorator<>(this, config);
-	}
+	public ConfiguredDecorator<DC> m_70720_(DC config) { return new ConfiguredDecorator<>(this, config); }
 }

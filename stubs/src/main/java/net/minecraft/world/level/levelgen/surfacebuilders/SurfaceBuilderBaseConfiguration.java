@@ -10,7 +10,5 @@ public class SurfaceBuilderBaseConfiguration {
 		this.topMaterial = topMaterial;
 	}
 
-	public BlockState m_6743_() {
-		return topMaterial;
-	}
+	public BlockState m_6743_() { return topMaterial; }
 }
