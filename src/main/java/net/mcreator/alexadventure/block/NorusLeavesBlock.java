@@ -17,12 +17,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Norus leaves: leaves material and grass sound, with the wood family's fire and harvest rules.
+ * Norus leaves, with the wood family's material, sound, fire and harvest rules.
  */
 public class NorusLeavesBlock extends LeavesBlock {
 
     public NorusLeavesBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60999_().m_60977_().m_60955_());
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2f).m_60999_().m_60977_().m_60955_());
         setRegistryName("norus_leaves");
     }
 

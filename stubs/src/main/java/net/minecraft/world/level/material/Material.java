@@ -6,7 +6,6 @@ public class Material {
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76320_ = new Material();
-	public static final Material f_76274_ = new Material();
 	public static final Material f_76285_ = new Material();
 	public static final Material f_76314_ = new Material();
 	public static final Material f_76315_ = new Material();
