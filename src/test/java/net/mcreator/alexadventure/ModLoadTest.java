@@ -13,7 +13,6 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** The mod as the loader starts it: once a JVM, as a client, for every test class. */
 class ModLoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -33,7 +33,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class WorldTest {
-	/** Every chance in favour, every attempt in the origin's column. */
 	static final Random LUCKY = new Random() {
 		@Override
 		public int nextInt(int bound) {

@@ -32,7 +32,6 @@ public class AlexAdventureModParticles {
 		event.getRegistry().registerAll(REGISTRY.toArray(new ParticleType[0]));
 	}
 
-	// Client only, so a dedicated server never loads the particle class.
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ParticlesClientHandler {
 		@SubscribeEvent

@@ -10,9 +10,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Small orb floating in the Norus plains air, fading out over its lifetime.
- */
 @OnlyIn(Dist.CLIENT)
 public class NorusOrbsParticle extends TextureSheetParticle {
 	public static NorusOrbsParticleProvider provider(SpriteSet spriteSet) {

@@ -23,7 +23,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4f / (f_107223_.nextFloat() * 0.9f + 0.1f));
 	}
 
-	/** Ages by one tick, pulled down by its gravity and moved by its speed, and is removed at the end of its lifetime. */
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	/** Where templates were placed, in order: the stand-in's record of structure placement. */
 	public final List<BlockPos> placedTemplates = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();
 

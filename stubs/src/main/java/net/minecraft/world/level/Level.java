@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-/** A dimension key and the block states set in it; every other position holds air. */
 public class Level implements BlockGetter {
 	public static final ResourceKey<Registry<Level>> f_46427_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(f_46427_, new ResourceLocation("overworld"));
