@@ -67,9 +67,8 @@ class BlocksAndItemsTest {
 
 	@Test
 	void brokenBlocksDropWhatTheirRulesSay() {
-		// The lantern, glass-like, has no drop rule of its own.
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			if (!Set.of(LORIUS_ORE, DEEPSLATE_LORIUS_ORE, NORUS_STONE, LORIUS_LANTERN).contains(block))
+			if (!Set.of(LORIUS_ORE, DEEPSLATE_LORIUS_ORE, NORUS_STONE).contains(block))
 				assertEquals(List.of(block.m_5456_(), 1), drops(block.m_49966_()), block.getRegistryName().toString());
 		for (Block ore : List.of(LORIUS_ORE, DEEPSLATE_LORIUS_ORE))
 			assertEquals(List.of(AlexAdventureModItems.RAW_LORIUS, 1), drops(ore.m_49966_()));
