@@ -74,7 +74,7 @@ public class StalkerEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, true));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_(this.getClass()));
+		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_());
 		// Avoidance of iron golems uses a 10 block range and speed factors 1 and 1.2. At priority
 		// 7 it ranks below the melee goal at 4 in the same selector.
 		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, IronGolem.class, (float) 10, 1, 1.2));
