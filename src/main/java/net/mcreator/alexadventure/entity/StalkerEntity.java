@@ -77,7 +77,7 @@ public class StalkerEntity extends Monster {
 		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_());
 		// Avoidance of iron golems uses a 10 block range and speed factors 1 and 1.2. At priority
 		// 7 it ranks below the melee goal at 4 in the same selector.
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, IronGolem.class, (float) 10, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, IronGolem.class, 10f, 1, 1.2));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, true));
 	}
@@ -90,24 +90,24 @@ public class StalkerEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Each sound is looked up in the Forge registry by vanilla id on every call, not cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Step sound is played at volume 0.15 and pitch 1 for every step, whatever the block
 		// underneath.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.break"));
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.alexadventure.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.alexadventure.world.features.BigNorusTreeFeature;
 import net.mcreator.alexadventure.world.features.SmallNorusTreeFeature;
@@ -70,7 +69,7 @@ public class AlexAdventureModFeatures {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
 					// Runs once for each loaded biome and each matching registration, appending to
 					// that biome's list for the stage.
-					event.getGeneration().getFeatures(registration.stage()).add((Supplier<ConfiguredFeature>) () -> registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 				}
 			}
 		}

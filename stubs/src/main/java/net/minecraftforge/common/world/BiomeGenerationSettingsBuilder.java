@@ -14,6 +14,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		orig.m_47818_().forEach(step -> this.features.add(new java.util.ArrayList<>(step)));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public List<Supplier<ConfiguredFeature>> getFeatures(GenerationStep.Decoration stage) { return (List) stepList(stage); }
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) { return stepList(stage); }
 }
