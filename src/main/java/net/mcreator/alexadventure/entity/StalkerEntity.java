@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -112,13 +111,7 @@ public class StalkerEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		Entity sourceentity = source.m_7639_();
-		StalkerEntityIsHurtProcedure.execute(entity);
+		StalkerEntityIsHurtProcedure.execute(this);
 		// immune to arrows, potions, wither skulls and a few environmental damage sources
 		if (source.m_7640_() instanceof AbstractArrow)
 			return false;

@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.mcreator.alexadventure.init.AlexAdventureModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -50,11 +49,7 @@ public class BigNorusTreeFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Any dimension key other than Level.f_46428_ ends the call with false before the template
 		// is touched.
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		if (this.template == null) {
 			this.template = context.m_159774_().m_6018_().m_8875_()
@@ -82,7 +77,7 @@ public class BigNorusTreeFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				// Anchored at the ground block itself, so the template's lowest layer takes the
 				// ground's level.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -7,10 +7,8 @@ import java.util.Set;
 
 import net.mcreator.alexadventure.init.AlexAdventureModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -42,8 +40,7 @@ public class DeepslateLoriusOreFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public DeepslateLoriusOreFeature() {
-		super(OreConfiguration.f_67837_
-		);
+		super(OreConfiguration.f_67837_);
 	}
 
 	/**
@@ -52,12 +49,7 @@ public class DeepslateLoriusOreFeature extends OreFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -70,9 +62,7 @@ public class DeepslateLoriusOreFeature extends OreFeature {
 		/**
 		 * A unit codec: no fields are serialized, and decoding always yields INSTANCE.
 		 */
-		final static Codec<DeepslateLoriusOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return DeepslateLoriusOreFeatureRuleTest.INSTANCE;
-		});
+		final static Codec<DeepslateLoriusOreFeatureRuleTest> codec = Codec.unit(() -> DeepslateLoriusOreFeatureRuleTest.INSTANCE);
 		/**
 		 * Registered under "alex_adventure:deepslate_lorius_ore_match" during this class's static
 		 * initialization, which the first use of INSTANCE triggers.
@@ -83,10 +73,7 @@ public class DeepslateLoriusOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_152550_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_152550_;
 		}
 
 		@Override

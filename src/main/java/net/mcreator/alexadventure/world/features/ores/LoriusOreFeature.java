@@ -7,10 +7,8 @@ import java.util.Set;
 
 import net.mcreator.alexadventure.init.AlexAdventureModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -43,8 +41,7 @@ public class LoriusOreFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public LoriusOreFeature() {
-		super(OreConfiguration.f_67837_
-		);
+		super(OreConfiguration.f_67837_);
 	}
 
 	/**
@@ -52,12 +49,7 @@ public class LoriusOreFeature extends OreFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -70,9 +62,7 @@ public class LoriusOreFeature extends OreFeature {
 		/**
 		 * A unit codec: nothing is serialized, and decoding returns INSTANCE.
 		 */
-		final static Codec<LoriusOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return LoriusOreFeatureRuleTest.INSTANCE;
-		});
+		final static Codec<LoriusOreFeatureRuleTest> codec = Codec.unit(() -> LoriusOreFeatureRuleTest.INSTANCE);
 		/**
 		 * Registered as "alex_adventure:lorius_ore_match" when this class is first initialized.
 		 */
@@ -82,10 +72,7 @@ public class LoriusOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		@Override
