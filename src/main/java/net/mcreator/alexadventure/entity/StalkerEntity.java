@@ -76,7 +76,7 @@ public class StalkerEntity extends Monster {
 		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_());
 		// Avoidance of iron golems uses a 10 block range and speed factors 1 and 1.2. At priority
 		// 7 it ranks below the melee goal at 4 in the same selector.
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, IronGolem.class, 10f, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, IronGolem.class, 10f, 1, 1.2));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, true));
 	}

@@ -23,7 +23,7 @@ public class AlexAdventureModBiomes {
 	 * Must stay above the biome fields, because static initializers run top to bottom and register
 	 * would hit a null list otherwise.
 	 */
-	private static final List<Biome> REGISTRY = new ArrayList();
+	private static final List<Biome> REGISTRY = new ArrayList<>();
 	public static Biome NORUS_DESERT = register("norus_desert", NorusWastelandBiome.createBiome());
 	public static Biome NORUS_FOREST = register("norus_forest", NorusForestBiome.createBiome());
 	public static Biome NORUS_PLAINS = register("norus_plains", NorusPlainsBiome.createBiome());

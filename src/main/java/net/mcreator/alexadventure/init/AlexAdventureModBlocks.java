@@ -59,7 +59,7 @@ public class AlexAdventureModBlocks {
 	 * Must stay above the block fields, because static initializers run in textual order and
 	 * register would find a null list if this came later.
 	 */
-	private static final List<Block> REGISTRY = new ArrayList();
+	private static final List<Block> REGISTRY = new ArrayList<>();
 	/**
 	 * A block reaches the registry only if its field goes through register. A new block needs a
 	 * field here as well as its own class.
