@@ -27,8 +27,8 @@ public class CobbledNorusStoneBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tItem
-                ? _tItem.m_43314_().m_6604_() >= 0
+        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem
+                ? tieredItem.m_43314_().m_6604_() >= 0
                 : false;
     }
     @Override

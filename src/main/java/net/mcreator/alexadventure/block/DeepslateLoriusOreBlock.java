@@ -33,8 +33,8 @@ public class DeepslateLoriusOreBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Anything other than a TieredItem gives false. For a tiered item, a tier value of 2 or 3
         // passes and 1 fails.
-        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tItem
-                ? _tItem.m_43314_().m_6604_() >= 2
+        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem
+                ? tieredItem.m_43314_().m_6604_() >= 2
                 : false;
     }
 }

@@ -51,8 +51,8 @@ public class NorusDoorBlock extends DoorBlock {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Threshold -1: any TieredItem whose tier value is -1 or more passes. Anything that is not
         // a TieredItem always fails.
-        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tItem
-                ? _tItem.m_43314_().m_6604_() >= -1
+        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem
+                ? tieredItem.m_43314_().m_6604_() >= -1
                 : false;
     }
     @Override

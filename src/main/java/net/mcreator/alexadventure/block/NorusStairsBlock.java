@@ -54,8 +54,8 @@ public class NorusStairsBlock extends StairBlock {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Threshold -1: any TieredItem with tier value -1 or more passes. Any other item gives
         // false.
-        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tItem
-                ? _tItem.m_43314_().m_6604_() >= -1
+        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem
+                ? tieredItem.m_43314_().m_6604_() >= -1
                 : false;
     }
     @Override

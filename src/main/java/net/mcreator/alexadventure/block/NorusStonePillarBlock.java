@@ -70,8 +70,8 @@ public class NorusStonePillarBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // A tier value of 0 passes and -1 fails. An item that is not a TieredItem always gives
         // false.
-        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tItem
-                ? _tItem.m_43314_().m_6604_() >= 0
+        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem
+                ? tieredItem.m_43314_().m_6604_() >= 0
                 : false;
     }
     @Override

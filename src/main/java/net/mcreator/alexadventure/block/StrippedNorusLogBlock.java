@@ -73,8 +73,8 @@ public class StrippedNorusLogBlock extends Block {
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // A tier value of -1 or more passes. Any item that is not a TieredItem gives false.
-        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tItem
-                ? _tItem.m_43314_().m_6604_() >= -1
+        return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem
+                ? tieredItem.m_43314_().m_6604_() >= -1
                 : false;
     }
     @Override
